@@ -10,9 +10,9 @@ class MyWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Uri uri = Uri.parse(url);
-        // Host match uses endsWith, so any host ending in "gamesite.example" also stays in the
-        // WebView; a null host skips that check.
-        if (url.startsWith("file:") || (uri.getHost() != null && uri.getHost().endsWith("gamesite.example"))) {
+        // The site's host and its subdomains match (a dot is put before the host); a null host
+        // skips that check.
+        if (url.startsWith("file:") || (uri.getHost() != null && ("." + uri.getHost()).endsWith(".gamesite.example"))) {
             // Local files and pages of the site's own host stay in the WebView.
             return false;
         }
