@@ -10,8 +10,7 @@ class MyWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Uri uri = Uri.parse(url);
-        // The site's host and its subdomains match (a dot is put before the host); a null host
-        // skips that check.
+        // The site's host and its subdomains match; a null host skips that check.
         if (url.startsWith("file:") || (uri.getHost() != null && ("." + uri.getHost()).endsWith(".gamesite.example"))) {
             // Local files and pages of the site's own host stay in the WebView.
             return false;
@@ -19,7 +18,11 @@ class MyWebViewClient extends WebViewClient {
 
         // Any other URL is handed to an external app, such as the installed browser.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No installed app takes this link.
+        }
         // Returning true tells the WebView not to load the URL itself.
         return true;
     }

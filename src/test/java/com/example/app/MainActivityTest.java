@@ -22,13 +22,14 @@ public class MainActivityTest {
         WebViewClient client = webView.getWebViewClient();
 
         assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.gamesite.example/a"));
-        assertFalse(client.shouldOverrideUrlLoading(webView, "file:///android_asset/a.html"));
-        for (String url : new String[] {"https://mygamesite.example/", "mailto:a@b.example"}) {
-            assertTrue(client.shouldOverrideUrlLoading(webView, url));
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertEquals(url, intent.getDataString());
-        }
+        assertFalse(client.shouldOverrideUrlLoading(webView, "file:///a.html"));
+        String url = "https://mygamesite.example/";
+        assertTrue(client.shouldOverrideUrlLoading(webView, url));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:a@b.example"));
     }
 
 }
