@@ -17,7 +17,7 @@ class MyWebViewClient extends WebViewClient {
         }
 
         // Any other URL is handed to an external app, such as the installed browser.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             view.getContext().startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
